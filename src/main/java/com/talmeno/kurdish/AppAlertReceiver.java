@@ -1,0 +1,4 @@
+package com.talmeno.kurdish;
+
+public class AppAlertReceiver {
+}

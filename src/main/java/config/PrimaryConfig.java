@@ -1,0 +1,6 @@
+package config;
+
+public interface PrimaryConfig {
+
+    int VALUE = 1;
+}

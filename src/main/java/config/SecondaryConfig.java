@@ -1,0 +1,6 @@
+package config;
+
+public interface SecondaryConfig {
+
+    int VALUE = 2;
+}

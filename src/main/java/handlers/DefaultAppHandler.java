@@ -1,0 +1,6 @@
+package handlers;
+
+import services.AppHandler;
+
+public class DefaultAppHandler implements AppHandler {
+}

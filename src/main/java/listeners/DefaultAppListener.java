@@ -1,0 +1,6 @@
+package listeners;
+
+import services.AppListener;
+
+public class DefaultAppListener implements AppListener {
+}

@@ -1,0 +1,6 @@
+package providers;
+
+public enum ProviderType {
+
+    FIREBASE
+}
